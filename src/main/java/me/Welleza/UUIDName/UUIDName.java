@@ -61,7 +61,7 @@ public class UUIDName extends JavaPlugin implements Listener {
 						sender.sendMessage(ChatColor.GOLD + s);
 					}
 					sender.sendMessage(ChatColor.RED + "---------------------------------------------");
-					return false;
+					return true;
 				}
 				catch(Exception e) {
 					sender.sendMessage(ChatColor.RED + "Invalid player!");
